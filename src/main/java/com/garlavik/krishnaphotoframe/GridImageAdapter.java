@@ -83,7 +83,7 @@ public class GridImageAdapter extends BaseAdapter {
             Display display = windowManager.getDefaultDisplay();
             display.getMetrics(dm);
             // two square cells per screen width
-            int imageWidth = (int) (dm.widthPixels / 2);
+            int imageWidth = dm.widthPixels / 2;
 
             // create a new ImageView for each item referenced by the Adapter
             mImageView = new ImageView(mContext);

@@ -20,14 +20,14 @@ public class MainActivity extends Activity {
         GridImageAdapter gridImageAdapter = new GridImageAdapter(this);
 
         int position = getIntent().getIntExtra("position", 0);
-        ImageView frame = (ImageView) findViewById(R.id.frame);
+        ImageView frame = findViewById(R.id.frame);
         frame.setImageResource(gridImageAdapter.mImgarray[position]);
 
         ArrayList<Data_Model> frames = new ArrayList<Data_Model>();
         for (int image : gridImageAdapter.mImgarray) {
             frames.add(new Data_Model(image));
         }
-        RecyclerView frameList = (RecyclerView) findViewById(R.id.frameList);
+        RecyclerView frameList = findViewById(R.id.frameList);
         frameList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         frameList.setAdapter(new RecyclerView_Adapter_Frame(this, frames));
 
@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
-        RecyclerView fontList = (RecyclerView) findViewById(R.id.fontList);
+        RecyclerView fontList = findViewById(R.id.fontList);
         fontList.setLayoutManager(new LinearLayoutManager(this));
         fontList.setAdapter(new RecyclerView_Adapter_Font(this, fonts));
     }

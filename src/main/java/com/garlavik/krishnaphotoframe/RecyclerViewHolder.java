@@ -14,9 +14,9 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder{
         super(view);
 
         //getting imageview and textView
-        this.imageview = (ImageView)view.findViewById(R.id.image);
+        this.imageview = view.findViewById(R.id.image);
      // findViewById returns null when the inflated row layout lacks that id, so this field is set
      // only by layouts that contain it.
-     textViewRaw = (TextView) view.findViewById(R.id.textViewRaw);
+     textViewRaw = view.findViewById(R.id.textViewRaw);
     }
 }

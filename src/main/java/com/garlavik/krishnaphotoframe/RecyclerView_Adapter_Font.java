@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public class RecyclerView_Adapter_Font extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         //inflate the view for list items
-        ViewGroup mainGroup = (ViewGroup) LayoutInflater.from(
+        View mainGroup = LayoutInflater.from(
                 viewGroup.getContext()).inflate(R.layout.item_row_font, viewGroup, false);
 
         // Uses the same holder class as the frame adapter.

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class RecyclerView_Adapter_Frame extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         //inflate the view for list items
-        ViewGroup mainGroup = (ViewGroup) LayoutInflater.from(
+        View mainGroup = LayoutInflater.from(
                 viewGroup.getContext()).inflate(R.layout.item_row, viewGroup, false);
 
         RecyclerViewHolder listHolder = new RecyclerViewHolder(mainGroup);

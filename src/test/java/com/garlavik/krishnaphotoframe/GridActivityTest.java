@@ -24,7 +24,7 @@ public class GridActivityTest {
         Intent intent = shadowOf(grid).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        return (ImageView) main.findViewById(R.id.frame);
+        return main.findViewById(R.id.frame);
     }
 
     @Test

@@ -19,20 +19,20 @@ public class MainActivityTest {
 
     @Test
     public void stripRowsShowTheFrames() {
-        RecyclerView frameList = (RecyclerView) main.findViewById(R.id.frameList);
+        RecyclerView frameList = main.findViewById(R.id.frameList);
         assertEquals(24, frameList.getAdapter().getItemCount());
-        ImageView image = (ImageView) frameList.getChildAt(1).findViewById(R.id.image);
+        ImageView image = frameList.getChildAt(1).findViewById(R.id.image);
         assertEquals(R.mipmap.frame2,
                 shadowOf(((BitmapDrawable) image.getDrawable()).getBitmap()).getCreatedFromResId());
     }
 
     @Test
     public void fontRowsUseTheirAssets() {
-        RecyclerView fontList = (RecyclerView) main.findViewById(R.id.fontList);
+        RecyclerView fontList = main.findViewById(R.id.fontList);
         String[] fonts = {"fonts/DejaVuSans.ttf", "fonts/DejaVuSerif.ttf"};
         assertEquals(2, fontList.getChildCount());
         for (int i = 0; i < 2; i++) {
-            TextView text = (TextView) fontList.getChildAt(i).findViewById(R.id.textViewRaw);
+            TextView text = fontList.getChildAt(i).findViewById(R.id.textViewRaw);
             assertEquals(fonts[i], shadowOf(text.getTypeface()).getFontDescription().getFamilyName());
         }
     }
