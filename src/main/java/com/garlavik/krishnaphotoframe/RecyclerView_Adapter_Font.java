@@ -26,13 +26,12 @@ public class RecyclerView_Adapter_Font extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
         Data_Model_Font model = arrayList.get(position);
-        RecyclerViewHolder mainHolder = holder;
 
         // A new Typeface is loaded from assets on every bind, and the field holds only the last
         // one. getFont() must name an asset path, or the bind fails.
         typeface = Typeface.createFromAsset(context.getAssets(), model.getFont());
         //setting typeface
-        mainHolder.textViewRaw.setTypeface(typeface);
+        holder.textViewRaw.setTypeface(typeface);
 
     }
 
@@ -43,7 +42,6 @@ public class RecyclerView_Adapter_Font extends RecyclerView.Adapter<RecyclerView
                 viewGroup.getContext()).inflate(R.layout.item_row_font, viewGroup, false);
 
         // Uses the same holder class as the frame adapter.
-        RecyclerViewHolder listHolder = new RecyclerViewHolder(mainGroup);
-        return listHolder;
+        return new RecyclerViewHolder(mainGroup);
     }
 }

@@ -26,14 +26,13 @@ public class RecyclerView_Adapter_Frame extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
         Data_Model model = arrayList.get(position);
-        RecyclerViewHolder mainHolder = holder;
 
         // Decodes the full resource on every bind with no sampling. getImage() must be a drawable
         // resource id.
         Bitmap image = BitmapFactory.decodeResource(context.getResources(), model.getImage());
 
         //setting image
-        mainHolder.imageview.setImageBitmap(image);
+        holder.imageview.setImageBitmap(image);
 
     }
 
@@ -47,7 +46,6 @@ public class RecyclerView_Adapter_Frame extends RecyclerView.Adapter<RecyclerVie
         View mainGroup = LayoutInflater.from(
                 viewGroup.getContext()).inflate(R.layout.item_row, viewGroup, false);
 
-        RecyclerViewHolder listHolder = new RecyclerViewHolder(mainGroup);
-        return listHolder;
+        return new RecyclerViewHolder(mainGroup);
     }
 }
